@@ -14,9 +14,9 @@ class MyApplication: FlutterApplication() {
         // GET_META_DATA is needed, or metaData comes back unfilled.
         val applicationInfo: ApplicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
         val hashMap = hashMapOf<String, String>()
-        val llIterator = applicationInfo.metaData.keySet().iterator()
-        while (llIterator.hasNext()) {
-            val next = llIterator.next()
+        val iterator = applicationInfo.metaData.keySet().iterator()
+        while (iterator.hasNext()) {
+            val next = iterator.next()
             // Values of any type are stored as their string form.
             hashMap[next] = applicationInfo.metaData[next].toString()
         }
